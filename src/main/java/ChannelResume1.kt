@@ -1,0 +1,10 @@
+import java.util.List
+
+import kotlin.coroutines.Continuation
+
+class ChannelResume1(continuation: Continuation<Any?>) {
+    private var first: List<*>? = null
+    private var second: List<*>? = null
+    fun resumeA() {}
+    fun resumeB() {}
+}

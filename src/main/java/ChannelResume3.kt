@@ -1,0 +1,8 @@
+import app.codec.XorDecoder
+
+import java.util.List
+
+class ChannelResume3 {
+    private var items: List<*>? = null
+    fun resume() { val result = XorDecoder.decode(byteArrayOf(), "", 0.0f) }
+}

@@ -1,0 +1,12 @@
+import android.content.Context
+
+import java.util.Map
+
+import kotlin.coroutines.Continuation
+
+class ChannelResume5(continuation: Continuation<Any?>) {
+    private var values: Map<*, *>? = null
+    private var context: Context? = null
+    fun resumeA() {}
+    fun resumeB() {}
+}

@@ -1,0 +1,9 @@
+import java.util.List
+
+import kotlin.coroutines.Continuation
+
+class ContinuationResume9(continuation: Continuation<Any?>) {
+    private var list: List<*>? = null
+    fun resumeA() {}
+    fun resumeB() {}
+}

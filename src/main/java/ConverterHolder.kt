@@ -1,0 +1,11 @@
+import app.codec.XorDecoder
+
+import android.content.Context
+
+import java.util.List
+
+class ConverterHolder {
+    private var list: List<*>? = null
+    private var context: Context? = null
+    fun decodeText() { val text = XorDecoder.decode(byteArrayOf(), "", 1) }
+}

@@ -1,0 +1,11 @@
+import android.widget.TextView
+
+import java.util.List
+
+import kotlin.coroutines.Continuation
+
+class DispatcherResume2(continuation: Continuation<Any?>) {
+    private var list: List<*>? = null
+    private var textView: TextView? = null
+    fun resume() {}
+}

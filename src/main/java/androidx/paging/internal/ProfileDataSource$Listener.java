@@ -1,0 +1,6 @@
+package androidx.paging.internal;
+
+public class ProfileDataSource$Listener {
+    public void onListen () {
+    }
+}

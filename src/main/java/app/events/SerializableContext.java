@@ -1,0 +1,13 @@
+package app.events;
+
+import android.content.ContextWrapper;
+
+import java.io.Serializable;
+
+public class SerializableContext extends ContextWrapper implements Serializable {
+    /**
+     * Empty body, so the wrapped base context is not touched here.
+     */
+    public void resolveContext() {
+    }
+}

@@ -1,0 +1,12 @@
+package app.stream;
+
+import java.util.AbstractList;
+
+public class LabelList extends AbstractList {
+    private String label;
+
+    /**
+     * The body is empty, so label keeps its current value.
+     */
+    public void resetLabel() {}
+}

@@ -1,0 +1,10 @@
+package app.stream;
+
+import java.util.AbstractQueue;
+
+public class TaskQueue extends AbstractQueue {
+    /**
+     * drain removes nothing, so the queue contents stay unchanged.
+     */
+    public void drain() {}
+}

@@ -1,0 +1,10 @@
+package kotlinx.coroutines.flow.internal
+
+/**
+ * The backticked name keeps the $ in the JVM class name, so it reads like a nested class without
+ * being one.
+ */
+class `ContinuationImpl$Listener` {
+    fun a() {
+    }
+}

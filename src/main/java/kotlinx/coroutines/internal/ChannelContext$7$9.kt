@@ -1,0 +1,5 @@
+package kotlinx.coroutines.internal
+
+class `ChannelContext$7$9` {
+
+}

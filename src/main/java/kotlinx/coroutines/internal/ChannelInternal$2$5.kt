@@ -1,0 +1,5 @@
+package kotlinx.coroutines.internal
+
+class `ChannelInternal$2$5` {
+
+}

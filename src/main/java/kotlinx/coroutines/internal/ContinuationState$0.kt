@@ -1,0 +1,5 @@
+package kotlinx.coroutines.internal
+
+class `ContinuationState$0` {
+
+}

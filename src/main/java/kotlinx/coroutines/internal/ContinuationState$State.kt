@@ -1,0 +1,6 @@
+package kotlinx.coroutines.internal
+
+class `ContinuationState$State` {
+    fun advance() {
+    }
+}

@@ -1,0 +1,5 @@
+package kotlinx.coroutines.internal
+
+class `FlowImpl$6$6` {
+
+}

@@ -1,0 +1,9 @@
+package kotlinx.serialization.internal
+
+import android.app.Application
+
+class `ModelSerializer$State` {
+    private var application: Application? = null
+    fun initialize() {
+    }
+}

@@ -1,0 +1,9 @@
+package kotlinx.serialization.internal
+
+class XmlDeserializer {
+    fun checkState() {
+    }
+
+    fun hasHandlerSafe() {
+    }
+}

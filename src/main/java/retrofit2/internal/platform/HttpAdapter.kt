@@ -1,0 +1,14 @@
+package retrofit2.internal.platform
+
+import retrofit2.CallAdapter
+import java.util.ArrayList
+
+/**
+ * Subclasses must implement responseType and adapt; the call and result types are both Any.
+ */
+abstract class HttpAdapter : CallAdapter<Any, Any> {
+    private var mode: String? = null
+    private var cache: ArrayList<Any>? = null
+    fun handleResult() {
+    }
+}
