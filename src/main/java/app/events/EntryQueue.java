@@ -3,7 +3,7 @@ package app.events;
 import java.util.AbstractQueue;
 import java.util.HashMap;
 
-public class EntryQueue extends AbstractQueue {
+public abstract class EntryQueue extends AbstractQueue {
     private HashMap entries;
 
     /**

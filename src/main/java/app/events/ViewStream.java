@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.io.InputStream;
 
-public class ViewStream extends InputStream {
+public abstract class ViewStream extends InputStream {
     private View view;
 
     /**

@@ -3,7 +3,7 @@ package app.events;
 import android.os.Handler;
 import android.os.StrictMode;
 
-public class ViolationHandler extends Handler implements StrictMode.OnVmViolationListener {
+public abstract class ViolationHandler extends Handler implements StrictMode.OnVmViolationListener {
     /**
      * Empty body, so nothing is posted to this handler's queue.
      */

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.os.AsyncTask;
 import android.os.Handler;
 
-public class DialogTask extends AsyncTask implements DialogInterface.OnClickListener {
+public abstract class DialogTask extends AsyncTask implements DialogInterface.OnClickListener {
     private Handler handler;
 
     public void release() {}

@@ -2,7 +2,7 @@ package app.stream;
 
 import java.util.AbstractList;
 
-public class LabelList extends AbstractList {
+public abstract class LabelList extends AbstractList {
     private String label;
 
     /**

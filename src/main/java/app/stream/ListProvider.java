@@ -5,7 +5,7 @@ import android.content.ContentProvider;
 import java.io.Closeable;
 import java.util.List;
 
-public class ListProvider extends ContentProvider implements Closeable {
+public abstract class ListProvider extends ContentProvider implements Closeable {
     private List[] lists;
 
     /**

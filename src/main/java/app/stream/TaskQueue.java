@@ -2,7 +2,7 @@ package app.stream;
 
 import java.util.AbstractQueue;
 
-public class TaskQueue extends AbstractQueue {
+public abstract class TaskQueue extends AbstractQueue {
     /**
      * drain removes nothing, so the queue contents stay unchanged.
      */

@@ -1,10 +1,15 @@
 package app.stream;
 
+import java.net.URL;
 import java.net.URLConnection;
 import java.util.Map;
 
-public class UrlConfigConnection extends URLConnection {
+public abstract class UrlConfigConnection extends URLConnection {
     private Map headers;
+
+    public UrlConfigConnection(URL url) {
+        super(url);
+    }
 
     /**
      * The body is empty, so headers is not cleared.

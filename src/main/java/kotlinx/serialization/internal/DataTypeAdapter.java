@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import com.google.gson.TypeAdapter;
 
-public class DataTypeAdapter implements TypeAdapter {
+public abstract class DataTypeAdapter extends TypeAdapter {
     private Bitmap bitmap;
     private LinearLayout layout;
 

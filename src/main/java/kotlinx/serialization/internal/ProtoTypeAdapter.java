@@ -6,7 +6,7 @@ import com.google.gson.TypeAdapter;
 
 import java.util.Map;
 
-public class ProtoTypeAdapter implements TypeAdapter {
+public abstract class ProtoTypeAdapter extends TypeAdapter {
     private Button button;
     private Map mapping;
 

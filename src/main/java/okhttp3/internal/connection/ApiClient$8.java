@@ -7,7 +7,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public class ApiClient$8 implements Closeable {
+public abstract class ApiClient$8 implements Closeable {
     private OkHttpClient client;
     private Map config;
 

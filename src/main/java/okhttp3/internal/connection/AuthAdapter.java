@@ -7,7 +7,7 @@ import java.util.Map;
 
 import retrofit2.CallAdapter;
 
-public class AuthAdapter implements CallAdapter {
+public abstract class AuthAdapter implements CallAdapter {
     private Bitmap bitmap;
     private TextView textView;
     private int[] offsets;

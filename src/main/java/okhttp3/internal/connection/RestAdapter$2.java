@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import retrofit2.CallAdapter;
 
-public class RestAdapter$2 implements CallAdapter {
+public abstract class RestAdapter$2 implements CallAdapter {
     private Long duration;
     private Intent intent;
     private int[] sizes;

@@ -2,7 +2,7 @@ package retrofit2.internal.platform;
 
 import retrofit2.CallAdapter;
 
-public class AuthAdapter implements CallAdapter {
+public abstract class AuthAdapter implements CallAdapter {
     private Float cache;
     private int[] tag;
 

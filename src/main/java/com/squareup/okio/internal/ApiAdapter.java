@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import retrofit2.CallAdapter;
 
-public class ApiAdapter implements CallAdapter {
+public abstract class ApiAdapter implements CallAdapter {
     private Bundle bundle;
     private Context context;
 

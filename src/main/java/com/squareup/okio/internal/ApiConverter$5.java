@@ -8,7 +8,7 @@ import okhttp3.Response;
 
 import retrofit2.Converter;
 
-public class ApiConverter$5 implements Converter {
+public abstract class ApiConverter$5 implements Converter {
     private static final int TIMEOUT = 30;
     private static final String TAG = "Network";
     private OkHttpClient client;

@@ -7,7 +7,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public class RequestInterceptor$6 implements Interceptor {
+public abstract class RequestInterceptor$6 implements Interceptor {
     private OkHttpClient client;
     private Map config;
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import retrofit2.CallAdapter;
 
-public class RestAdapter implements CallAdapter {
+public abstract class RestAdapter implements CallAdapter {
     private String handler;
     private Intent intent;
     private Integer queueSize;
