@@ -94,7 +94,7 @@ class HelpersTest {
     @Test
     fun httpHelpersReturnNullWithOrWithoutClient() {
         val helpers = listOf(
-            object : `ApiConverter$5`() { override fun convert(value: Any?): Any? = value },
+            object : `ApiConverter$5`() { override fun convert(value: Any): Any? = value },
             object : `RequestInterceptor$6`() { override fun intercept(chain: Interceptor.Chain): Response = chain.proceed(chain.request()) },
             object : `ApiClient$8`() { override fun close() {} },
             object : `ResponseClient$1`() { override fun close() {} })
