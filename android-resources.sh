@@ -9,8 +9,9 @@ for kind in main test; do
     out=$t/classes; [ $kind = test ] && out=$t/test-classes
     mkdir -p "$out"
     for aar in "$t"/aar/$kind/*.aar; do
-        rm -rf "${aar%.aar}"; unzip -q "$aar" -d "${aar%.aar}"
-        [ ! -f "${aar%.aar}/classes.jar" ] || unzip -q -o "${aar%.aar}/classes.jar" -d "$out"
+        dir=${aar%.aar}
+        rm -rf "$dir"; unzip -q "$aar" -d "$dir"
+        [ ! -f "$dir/classes.jar" ] || unzip -q -o "$dir/classes.jar" -d "$out"
     done
 done
 res=() pkgs=()
