@@ -8,15 +8,18 @@ import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.MainScreen
 import androidx.recyclerview.widget.RecyclerView
+import app.events.SerializableContext
 import java.io.File
 import java.lang.reflect.InvocationTargetException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
@@ -92,5 +95,14 @@ class ScreensTest {
             }
         }
         assertEquals(35, calls)
+    }
+
+    /** SerializableContext is built on the context that it is given and answers as that context. */
+    @Test
+    fun serializableContextWrapsItsBase() {
+        val app = RuntimeEnvironment.getApplication()
+        val wrapped = SerializableContext(app)
+        assertSame(app, wrapped.baseContext)
+        assertEquals(app.packageName, wrapped.packageName)
     }
 }
