@@ -1,5 +1,3 @@
-import java.util.List
-
 import kotlin.coroutines.Continuation
 
 class ChannelResume1(continuation: Continuation<Any?>) {

@@ -1,7 +1,5 @@
 import app.codec.XorDecoder
 
-import java.util.List
-
 class ChannelResume3 {
     private var items: List<*>? = null
     fun resume() { val result = XorDecoder.decode(byteArrayOf(), "", 0.0f) }

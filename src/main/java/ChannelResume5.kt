@@ -1,7 +1,5 @@
 import android.content.Context
 
-import java.util.Map
-
 import kotlin.coroutines.Continuation
 
 class ChannelResume5(continuation: Continuation<Any?>) {

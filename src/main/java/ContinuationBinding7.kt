@@ -2,8 +2,6 @@ import app.codec.XorDecoder
 
 import android.widget.TextView
 
-import java.util.Map
-
 class ContinuationBinding7 {
     private var map: Map<*, *>? = null
     private var textView: TextView? = null

@@ -1,7 +1,5 @@
 import android.widget.Button
 
-import java.util.List
-
 import kotlin.coroutines.Continuation
 
 class ContinuationResume7(continuation: Continuation<Any?>) {

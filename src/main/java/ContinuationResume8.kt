@@ -1,6 +1,3 @@
-import java.util.List
-import java.util.Map
-
 import kotlin.coroutines.Continuation
 
 class ContinuationResume8(continuation: Continuation<Any?>) {

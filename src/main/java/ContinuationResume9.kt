@@ -1,5 +1,3 @@
-import java.util.List
-
 import kotlin.coroutines.Continuation
 
 class ContinuationResume9(continuation: Continuation<Any?>) {

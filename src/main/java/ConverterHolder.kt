@@ -2,8 +2,6 @@ import app.codec.XorDecoder
 
 import android.content.Context
 
-import java.util.List
-
 class ConverterHolder {
     private var list: List<*>? = null
     private var context: Context? = null

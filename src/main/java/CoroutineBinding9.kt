@@ -3,8 +3,6 @@ import app.codec.XorDecoder
 import android.view.View
 import android.widget.TextView
 
-import java.util.Map
-
 class CoroutineBinding9 {
     private var textView: TextView? = null
     private var map: Map<*, *>? = null

@@ -1,7 +1,5 @@
 import android.widget.TextView
 
-import java.util.List
-
 import kotlin.coroutines.Continuation
 
 class CoroutineResume5(continuation: Continuation<Any?>) {

@@ -3,8 +3,6 @@ import app.codec.XorDecoder
 import android.content.Context
 import android.widget.TextView
 
-import java.util.Map
-
 class DispatcherBinding0 {
     private var map: Map<*, *>? = null
     private var textView: TextView? = null

@@ -1,7 +1,5 @@
 import android.widget.TextView
 
-import java.util.List
-
 import kotlin.coroutines.Continuation
 
 class DispatcherResume2(continuation: Continuation<Any?>) {

@@ -4,8 +4,6 @@ import android.content.Context
 import android.view.View
 import android.widget.Button
 
-import java.util.Map
-
 class ImplHandler : Runnable {
     private var map: Map<*, *>? = null
     private var button: Button? = null

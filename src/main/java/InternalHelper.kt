@@ -4,8 +4,6 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 
-import java.util.List
-
 class InternalHelper : Runnable {
     private var list: List<*>? = null
     private var context: Context? = null

@@ -2,8 +2,6 @@ import app.codec.XorDecoder
 
 import androidx.fragment.app.Fragment
 
-import java.util.List
-
 class LifecycleController : Fragment() {
     private var list: List<*>? = null
     fun decodeObject() { val result = XorDecoder.decode(byteArrayOf(), "", 1) }

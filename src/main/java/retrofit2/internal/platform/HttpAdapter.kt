@@ -1,7 +1,6 @@
 package retrofit2.internal.platform
 
 import retrofit2.CallAdapter
-import java.util.ArrayList
 
 /**
  * Subclasses must implement responseType and adapt; the call and result types are both Any.
