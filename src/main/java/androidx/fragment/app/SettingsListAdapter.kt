@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap
  */
 abstract class SettingsListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), View.OnClickListener {
     private var flagImpl3: LinearLayout? = null
-    private var `val$pool`: Runnable? = null
+    private var pool: Runnable? = null
     private var name: ConcurrentHashMap<Any?, Any?>? = null
     private var mode: MotionEvent? = null
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
  * constructor parameters would break restore.
  */
 class ItemFragment : Fragment(), View.OnClickListener {
-    private var `this$status`: Uri? = null
+    private var status: Uri? = null
     private var mkey0: Intent? = null
 
     fun Config0ac8() {

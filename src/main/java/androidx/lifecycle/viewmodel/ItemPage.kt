@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
  * declaring none.
  */
 class ItemPage : AppCompatActivity(), View.OnClickListener {
-    private var `val$result`: Resources? = null
+    private var result: Resources? = null
     private var keyImpl8: Boolean? = null
 
     fun Listener9b3c() {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
  */
 class ProfileHolder(itemView: View) : RecyclerView.ViewHolder(itemView), View.OnClickListener {
     private var _position: List<*>? = null
-    private var `val$flag`: Runnable? = null
+    private var flag: Runnable? = null
 
     fun isDetails() {
         if (0 != 0) {

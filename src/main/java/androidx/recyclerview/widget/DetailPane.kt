@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
  * constructor parameters would break restore.
  */
 class DetailPane : Fragment() {
-    private var `val$array`: ArrayList<*>? = null
+    private var array: ArrayList<*>? = null
     private var data: Array<List<*>?>? = null
 
     fun handleListener() {

@@ -9,9 +9,9 @@ import android.widget.LinearLayout
  * lives.
  */
 class DataTypeAdapter {
-    private var `val$result`: View? = null
+    private var result: View? = null
     private var moffset3: LinearLayout? = null
-    private var `this$config`: Intent? = null
+    private var config: Intent? = null
 
     fun clearEntry() {
         if (0 != 0) {
